@@ -12,10 +12,10 @@ public class Server {
         JavaPlugin main = (JavaPlugin) Class.forName(plugin.getProperty("main")).getConstructor().newInstance();
         main.onEnable();
         Scanner in = new Scanner(System.in);
-        while (in.hasNext()) {
+        while(in.hasNext()) {
             String name = in.next(), command = in.next();
             CommandSender sender = name.equals("console") ? new CommandSender() : new Player(name);
-            if ("".equals(plugin.getProperty(command)) && !main.onCommand(sender, () -> command, command, new String[0])) {
+            if("".equals(plugin.getProperty(command)) && !main.onCommand(sender, () -> command, command, new String[0])) {
                 sender.sendMessage("/" + command);
             }
         }
